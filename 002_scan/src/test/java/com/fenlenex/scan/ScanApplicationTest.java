@@ -49,6 +49,7 @@ class ScanApplicationTest {
 	@Test
 	void unreadableCodeGivesError() throws Exception {
 		transmit("").andExpect(jsonPath("$.subpage").value("ERR"));
+		transmit("ORDER-QUERY,no!42,AFTER-dev02,soon").andExpect(jsonPath("$.subpage").value("ERR"));
 	}
 	
 	@Test

@@ -33,8 +33,8 @@ public class ServerInfo {
 	
 	/**
 	 * Expects [abbr, "k!v#k!v", "type-key", validTime]. Any failure, such as a short array, a pair
-	 * without "!" or a non-numeric time, is printed and swallowed, leaving later fields null or
-	 * zero.
+	 * without "!" or a non-numeric time, is printed and leaves lostType null, so callers see the
+	 * code as unreadable.
 	 */
 	public ServerInfo(String[] contentArr) {
 		try{
@@ -60,6 +60,7 @@ public class ServerInfo {
 			this.validTime=Long.parseLong(contentArr[3]);
 		}catch(Exception e){
 			e.printStackTrace();
+			this.lostType=null;
 		}
 	}
 }

@@ -10,10 +10,10 @@ import org.junit.jupiter.api.Test;
 class ServerInfoTest {
 
 	@Test
-	void otherTypeLongKeyAndBadTime() {
-		ServerInfo serverInfo = new ServerInfo(new String[] {"JKY-LOGIN", "", "OTHER-k1-x", "soon"});
+	void otherTypeAndLongKey() {
+		ServerInfo serverInfo = new ServerInfo(new String[] {"JKY-LOGIN", "", "OTHER-k1-x", "5"});
 		assertEquals(QrCodeLoseType.FOREVER, serverInfo.getLostType());
 		assertNull(serverInfo.getKey());
-		assertEquals(0, serverInfo.getValidTime());
+		assertEquals(5, serverInfo.getValidTime());
 	}
 }
