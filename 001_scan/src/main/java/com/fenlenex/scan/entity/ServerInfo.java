@@ -40,9 +40,9 @@ public class ServerInfo {
 		try{
 			this.abbr=contentArr[0];
 			if(StringUtils.isNotBlank(contentArr[1])){
-				String []  contetMapArr=contentArr[1].split("#");
-				if(contetMapArr!=null&&contetMapArr.length!=0){
-					for(String contentMapStr:contetMapArr){
+				String []  contentMapArr=contentArr[1].split("#");
+				if(contentMapArr!=null&&contentMapArr.length!=0){
+					for(String contentMapStr:contentMapArr){
 						String []split=contentMapStr.split("!");
 						content.put(split[0], split[1]);
 					}
