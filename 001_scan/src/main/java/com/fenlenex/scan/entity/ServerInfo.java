@@ -48,8 +48,7 @@ public class ServerInfo {
 					}
 				}
 			}
-			String content=contentArr[2];
-			String []  loseArr = content.split("-");
+			String []  loseArr = contentArr[2].split("-");
 			// Any type other than BEFORE or AFTER, including an empty one, becomes FOREVER.
 			this.lostType=QrCodeLoseType.BEFORE.getType().equals(loseArr[0])?QrCodeLoseType.BEFORE:(QrCodeLoseType.AFTER.getType().equals(loseArr[0])?QrCodeLoseType.AFTER: QrCodeLoseType.FOREVER);
 			// Only a two-part value sets key, e.g. "t-k1" gives "k1"; "t" or "t-k1-x" leave it
